@@ -13,6 +13,7 @@ import com.ayada.root.hadithqodsinawawia.R;
 import java.util.Collections;
 import java.util.List;
 
+import interfaces.ItemSelected;
 import model.Hadith;
 
 /**
@@ -61,6 +62,7 @@ public class HadithAdapter extends RecyclerView.Adapter<HadithAdapter.ViewHolder
             super(itemView);
             imgHadith = (ImageView) itemView.findViewById(R.id.hadithThumbnail);
             txtHadith = (TextView) itemView.findViewById(R.id.hadithTitle);
+            itemView.setOnClickListener(v -> ((ItemSelected) v.getContext()).onItemSelected(v, getAdapterPosition()));
 
 
         }
