@@ -23,11 +23,11 @@ public class HadithContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_hadith_content);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -36,9 +36,9 @@ public class HadithContentActivity extends AppCompatActivity {
         // The launching intent must carry a Serializable Hadith under the key "hadith"; it
         // replaces the empty instance made with the field.
         hadith = (Hadith) getIntent().getExtras().getSerializable("hadith");
-        title = (TextView) findViewById(R.id.titleHadith);
-        lib = (TextView) findViewById(R.id.libHadith);
-        content = (TextView) findViewById(R.id.contentHadith);
+        title = findViewById(R.id.titleHadith);
+        lib = findViewById(R.id.libHadith);
+        content = findViewById(R.id.contentHadith);
 
         title.setText(hadith.getTitle());
         lib.setText(hadith.getLib());

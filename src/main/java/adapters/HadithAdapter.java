@@ -60,8 +60,8 @@ public class HadithAdapter extends RecyclerView.Adapter<HadithAdapter.ViewHolder
 
         public ViewHolderHadith(View itemView) {
             super(itemView);
-            imgHadith = (ImageView) itemView.findViewById(R.id.hadithThumbnail);
-            txtHadith = (TextView) itemView.findViewById(R.id.hadithTitle);
+            imgHadith = itemView.findViewById(R.id.hadithThumbnail);
+            txtHadith = itemView.findViewById(R.id.hadithTitle);
             itemView.setOnClickListener(v -> ((ItemSelected) v.getContext()).onItemSelected(v, getAdapterPosition()));
 
 
