@@ -35,8 +35,7 @@ public class HadithAdapter extends RecyclerView.Adapter<HadithAdapter.ViewHolder
         // still applies the card's layout params.
         View v = layoutInflater.inflate(R.layout.hadith_cardview, parent, false);
 
-        HadithAdapter.ViewHolderHadith viewHolderHadith = new HadithAdapter.ViewHolderHadith(v);
-        return viewHolderHadith;
+        return new HadithAdapter.ViewHolderHadith(v);
     }
 
     @Override
